@@ -1,0 +1,40 @@
+package com.jalnoza.pay.channelgateway.client.common.request;
+
+import java.io.Serializable;
+
+/**
+ * Request shared by all three GatewayQueryService methods. Beyond BaseRequest it carries only
+ * these three channel fields, which may stay null.
+ */
+public class QueryServiceRequest extends BaseRequest implements Serializable {
+	private static final long serialVersionUID = 8057676205887006877L;
+
+	/*******************迅付*******************/
+	private String oidPartner;
+	private String productId;
+	private String traderPriKey;
+
+	public String getOidPartner() {
+		return oidPartner;
+	}
+
+	public void setOidPartner(String oidPartner) {
+		this.oidPartner = oidPartner;
+	}
+
+	public String getProductId() {
+		return productId;
+	}
+
+	public void setProductId(String productId) {
+		this.productId = productId;
+	}
+
+	public String getTraderPriKey() {
+		return traderPriKey;
+	}
+
+	public void setTraderPriKey(String traderPriKey) {
+		this.traderPriKey = traderPriKey;
+	}
+}
