@@ -1,5 +1,7 @@
 package com.jalnoza.pay.channelgateway.client.common.request;
 
+import com.jalnoza.pay.settlement.client.request.BaseRequest;
+
 import java.io.Serializable;
 
 /**

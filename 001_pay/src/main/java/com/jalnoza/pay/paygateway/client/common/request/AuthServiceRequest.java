@@ -1,6 +1,7 @@
 package com.jalnoza.pay.paygateway.client.common.request;
 
 import com.fenqiguanjia.pay.client.enums.BindCardTypeEnum;
+import com.jalnoza.pay.settlement.client.request.BaseRequest;
 
 import java.io.Serializable;
 

@@ -3,6 +3,7 @@ package com.jalnoza.pay.paygateway.client.common.request;
 import com.fenqiguanjia.pay.client.enums.PartnerTypeEnum;
 import com.fenqiguanjia.pay.client.enums.RepaymentTypeEnum;
 import com.fenqiguanjia.pay.enums.FundSideTypeEnum;
+import com.jalnoza.pay.settlement.client.request.BaseRequest;
 
 import java.io.Serializable;
 

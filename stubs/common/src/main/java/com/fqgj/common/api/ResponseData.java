@@ -1,0 +1,7 @@
+package com.fqgj.common.api;
+
+/**
+ * Stand-in for the common library's marker of the payloads that a Response carries.
+ */
+public interface ResponseData {
+}
