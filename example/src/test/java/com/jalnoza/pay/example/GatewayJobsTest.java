@@ -47,8 +47,10 @@ public class GatewayJobsTest {
     }
 
     @Test
-    public void payGatewayPaysWithholdsAndRepays() {
+    public void payGatewayPaysWithholdsAndRepays() throws Exception {
         PayServiceRequst order = payOrder("10.00");
+        order.setNotifyUrl("http://localhost/notify");
+        assertEquals("http://localhost/notify", SettlementJobsTest.roundTrip(order).getNotifyUrl());
         GatewayResponse payment = ok(payPay.payment(order));
         GatewayResponse withhold = ok(payPay.withhold(order));
         GatewayResponse repayment = ok(payPay.repayment(order));

@@ -207,5 +207,15 @@ public class PayServiceRequst extends BaseRequest implements Serializable {
     }
 
 
+    public String getNotifyUrl() {
+        return notifyUrl;
+    }
+
+
+    public void setNotifyUrl(String notifyUrl) {
+        this.notifyUrl = notifyUrl;
+    }
+
+
 
 }
