@@ -13,12 +13,12 @@ public interface GatewayAuthService {
     /***
      * 发送签约请求
      */
-    public Response<GatewayResponse> bindCard(AuthServiceRequest authService);
+    public Response<GatewayResponse> bindCard(AuthServiceRequest authRequest);
 
     /**
      * 绑卡确认
      */
-    public Response<GatewayResponse> bindCardConfirm(AuthServiceRequest authService);
+    public Response<GatewayResponse> bindCardConfirm(AuthServiceRequest authRequest);
 
 
 }

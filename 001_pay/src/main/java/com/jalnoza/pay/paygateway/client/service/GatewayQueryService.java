@@ -12,16 +12,16 @@ public interface GatewayQueryService {
     /**
      * 查询支付状态
      */
-    Response<GatewayResponse> queryPaymentStatus(QueryServiceRequest queryService);
+    Response<GatewayResponse> queryPaymentStatus(QueryServiceRequest queryServiceRequest);
 
     /**
      * 查询还款状态
      */
-    Response<GatewayResponse> queryRepaymentStatus(QueryServiceRequest queryService);
+    Response<GatewayResponse> queryRepaymentStatus(QueryServiceRequest queryServiceRequest);
 
     /**
      * 查询打款目标
      */
-    Response<GatewayResponse> queryFundTarget(QueryServiceRequest queryService);
+    Response<GatewayResponse> queryFundTarget(QueryServiceRequest queryServiceRequest);
 
 }
