@@ -5,10 +5,8 @@ import com.jalnoza.pay.settlement.client.response.CodeResponse;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in state of a gateway server, kept in memory and keyed by the request's userCode: each
@@ -42,7 +40,6 @@ public class GatewayLedger<F> {
     }
 
     private final Map<String, String> bindings = new HashMap<>();
-    private final Set<String> confirmed = new HashSet<>();
     private final Map<String, List<Entry<F>>> orders = new HashMap<>();
     private long lastNo;
 
@@ -52,7 +49,6 @@ public class GatewayLedger<F> {
         }
         String no = isEmpty(orderNo) ? nextNo() : orderNo;
         bindings.put(userCode, no);
-        confirmed.remove(userCode);
         return new Entry<>(no);
     }
 
@@ -60,7 +56,6 @@ public class GatewayLedger<F> {
         if (isEmpty(userCode)) {
             return new Entry<>(CodeResponse.FAIL);
         }
-        confirmed.remove(userCode);
         String no = bindings.remove(userCode);
         return no == null ? new Entry<>(CodeResponse.MISSING) : new Entry<>(no);
     }
@@ -76,7 +71,6 @@ public class GatewayLedger<F> {
         if (isEmpty(verifyCode)) {
             return new Entry<>(CodeResponse.FAIL);
         }
-        confirmed.add(userCode);
         return new Entry<>(no);
     }
 
